@@ -1,0 +1,45 @@
+package net.mcreator.memesblocks.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class GohanBlock extends Block {
+	public GohanBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_60918_(new ForgeSoundType(1, 1,
+						() -> ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("memes_blocks:gohan")),
+						() -> ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("block.froglight.step")),
+						() -> ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("memes_blocks:gohan")),
+						() -> ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("block.froglight.hit")),
+						() -> ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("block.froglight.fall"))))
+				.m_60913_(1f, 10f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		ItemStack heldItem = player.m_150109_().m_36056_();
+		if (heldItem.m_41720_() instanceof PickaxeItem tieredItem) {
+			return tieredItem.m_43314_().m_6604_() >= 10;
+		}
+		return super.canHarvestBlock(state, world, pos, player);
+	}
+}
