@@ -1,0 +1,26 @@
+package net.mcreator.memesblocks.entity;
+
+import net.mcreator.memesblocks.init.MemesBlocksModEntities;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.animal.IronGolem;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class ShrekkEntity extends IronGolem {
+	public ShrekkEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MemesBlocksModEntities.SHREKK.get(), world);
+	}
+
+	public ShrekkEntity(EntityType<ShrekkEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MemesBlocksModEntities.SHREKK.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Mob.m_217057_(entityType, world, reason, pos, random)));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.memesblocks.entity;
+
+import net.mcreator.memesblocks.init.MemesBlocksModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.animal.Pig;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class YipeeEntity extends Pig {
+	public YipeeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MemesBlocksModEntities.YIPEE.get(), world);
+	}
+
+	public YipeeEntity(EntityType<YipeeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MemesBlocksModEntities.YIPEE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				Mob::m_217057_);
+	}
+}

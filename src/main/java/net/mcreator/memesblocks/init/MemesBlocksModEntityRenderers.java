@@ -1,0 +1,89 @@
+package net.mcreator.memesblocks.init;
+
+import net.mcreator.memesblocks.client.renderer.AMONGUSSUSRenderer;
+import net.mcreator.memesblocks.client.renderer.AlastorRenderer;
+import net.mcreator.memesblocks.client.renderer.AnkhaRenderer;
+import net.mcreator.memesblocks.client.renderer.BallerrRenderer;
+import net.mcreator.memesblocks.client.renderer.BiaRenderer;
+import net.mcreator.memesblocks.client.renderer.BigChungusRenderer;
+import net.mcreator.memesblocks.client.renderer.BobRenderer;
+import net.mcreator.memesblocks.client.renderer.BonfieRenderer;
+import net.mcreator.memesblocks.client.renderer.BoyfriendRenderer;
+import net.mcreator.memesblocks.client.renderer.CapybaraokRenderer;
+import net.mcreator.memesblocks.client.renderer.CatRenderer;
+import net.mcreator.memesblocks.client.renderer.ChicuRenderer;
+import net.mcreator.memesblocks.client.renderer.ChorizoRenderer;
+import net.mcreator.memesblocks.client.renderer.DonpOLLOORenderer;
+import net.mcreator.memesblocks.client.renderer.FexaRenderer;
+import net.mcreator.memesblocks.client.renderer.FortRenderer;
+import net.mcreator.memesblocks.client.renderer.FortnRenderer;
+import net.mcreator.memesblocks.client.renderer.FreddyFazbearRenderer;
+import net.mcreator.memesblocks.client.renderer.FredinaRenderer;
+import net.mcreator.memesblocks.client.renderer.GigachaddRenderer;
+import net.mcreator.memesblocks.client.renderer.PablomotosRenderer;
+import net.mcreator.memesblocks.client.renderer.PeterRenderer;
+import net.mcreator.memesblocks.client.renderer.RicardoRenderer;
+import net.mcreator.memesblocks.client.renderer.RonRenderer;
+import net.mcreator.memesblocks.client.renderer.SanssRenderer;
+import net.mcreator.memesblocks.client.renderer.SantaclausRenderer;
+import net.mcreator.memesblocks.client.renderer.SarventeRenderer;
+import net.mcreator.memesblocks.client.renderer.ShowspeedRenderer;
+import net.mcreator.memesblocks.client.renderer.ShrekkRenderer;
+import net.mcreator.memesblocks.client.renderer.Skbidi2Renderer;
+import net.mcreator.memesblocks.client.renderer.SmurfRenderer;
+import net.mcreator.memesblocks.client.renderer.SpamtonRenderer;
+import net.mcreator.memesblocks.client.renderer.TvwomanRenderer;
+import net.mcreator.memesblocks.client.renderer.UgandaknuckcleRenderer;
+import net.mcreator.memesblocks.client.renderer.Xlr8Renderer;
+import net.mcreator.memesblocks.client.renderer.XokasRenderer;
+import net.mcreator.memesblocks.client.renderer.YORenderer;
+import net.mcreator.memesblocks.client.renderer.YipeeRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class MemesBlocksModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(MemesBlocksModEntities.YO.get(), YORenderer::new);
+		event.registerEntityRenderer(MemesBlocksModEntities.BALLERR.get(), BallerrRenderer::new);
+		event.registerEntityRenderer(MemesBlocksModEntities.FREDDY_FAZBEAR.get(), FreddyFazbearRenderer::new);
+		event.registerEntityRenderer(MemesBlocksModEntities.AMONGUSSUS.get(), AMONGUSSUSRenderer::new);
+		event.registerEntityRenderer(MemesBlocksModEntities.DONP_OLLOO.get(), DonpOLLOORenderer::new);
+		event.registerEntityRenderer(MemesBlocksModEntities.CAPYBARAOK.get(), CapybaraokRenderer::new);
+		event.registerEntityRenderer(MemesBlocksModEntities.RON.get(), RonRenderer::new);
+		event.registerEntityRenderer(MemesBlocksModEntities.FORT.get(), FortRenderer::new);
+		event.registerEntityRenderer(MemesBlocksModEntities.SPAMTON.get(), SpamtonRenderer::new);
+		event.registerEntityRenderer(MemesBlocksModEntities.SANSS.get(), SanssRenderer::new);
+		event.registerEntityRenderer(MemesBlocksModEntities.SHREKK.get(), ShrekkRenderer::new);
+		event.registerEntityRenderer(MemesBlocksModEntities.UGANDAKNUCKCLE.get(), UgandaknuckcleRenderer::new);
+		event.registerEntityRenderer(MemesBlocksModEntities.WATAFAC.get(), CatRenderer::new);
+		event.registerEntityRenderer(MemesBlocksModEntities.BOB.get(), BobRenderer::new);
+		event.registerEntityRenderer(MemesBlocksModEntities.BIG_CHUNGUS.get(), BigChungusRenderer::new);
+		event.registerEntityRenderer(MemesBlocksModEntities.SMURF.get(), SmurfRenderer::new);
+		event.registerEntityRenderer(MemesBlocksModEntities.FORTN.get(), FortnRenderer::new);
+		event.registerEntityRenderer(MemesBlocksModEntities.SKBIDI_2.get(), Skbidi2Renderer::new);
+		event.registerEntityRenderer(MemesBlocksModEntities.YIPEE.get(), YipeeRenderer::new);
+		event.registerEntityRenderer(MemesBlocksModEntities.ALASTOR.get(), AlastorRenderer::new);
+		event.registerEntityRenderer(MemesBlocksModEntities.XLR_8.get(), Xlr8Renderer::new);
+		event.registerEntityRenderer(MemesBlocksModEntities.PETER.get(), PeterRenderer::new);
+		event.registerEntityRenderer(MemesBlocksModEntities.CHORIZO.get(), ChorizoRenderer::new);
+		event.registerEntityRenderer(MemesBlocksModEntities.PABLOMOTOS.get(), PablomotosRenderer::new);
+		event.registerEntityRenderer(MemesBlocksModEntities.SANTACLAUS.get(), SantaclausRenderer::new);
+		event.registerEntityRenderer(MemesBlocksModEntities.XOKAS.get(), XokasRenderer::new);
+		event.registerEntityRenderer(MemesBlocksModEntities.BIA.get(), BiaRenderer::new);
+		event.registerEntityRenderer(MemesBlocksModEntities.ANKHA.get(), AnkhaRenderer::new);
+		event.registerEntityRenderer(MemesBlocksModEntities.BOYFRIEND.get(), BoyfriendRenderer::new);
+		event.registerEntityRenderer(MemesBlocksModEntities.GIGACHADD.get(), GigachaddRenderer::new);
+		event.registerEntityRenderer(MemesBlocksModEntities.RICARDO.get(), RicardoRenderer::new);
+		event.registerEntityRenderer(MemesBlocksModEntities.TVWOMAN.get(), TvwomanRenderer::new);
+		event.registerEntityRenderer(MemesBlocksModEntities.FREDINA.get(), FredinaRenderer::new);
+		event.registerEntityRenderer(MemesBlocksModEntities.FEXA.get(), FexaRenderer::new);
+		event.registerEntityRenderer(MemesBlocksModEntities.CHICU.get(), ChicuRenderer::new);
+		event.registerEntityRenderer(MemesBlocksModEntities.BONFIE.get(), BonfieRenderer::new);
+		event.registerEntityRenderer(MemesBlocksModEntities.SARVENTE.get(), SarventeRenderer::new);
+		event.registerEntityRenderer(MemesBlocksModEntities.SHOWSPEED.get(), ShowspeedRenderer::new);
+	}
+}

@@ -1,0 +1,17 @@
+// Part of the stand-in for Minecraft/Forge: the enderman, with its vanilla attributes (no AI runs in the stand-in).
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class EnderMan extends Monster {
+	public EnderMan(EntityType<? extends EnderMan> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_32541_() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 40.0D).m_22268_(Attributes.f_22279_, 0.3F);
+	}
+}

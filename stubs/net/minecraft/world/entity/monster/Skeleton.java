@@ -1,0 +1,11 @@
+// Part of the stand-in for Minecraft/Forge: the skeleton, with its vanilla attributes (no AI runs in the stand-in).
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Skeleton extends AbstractSkeleton {
+	public Skeleton(EntityType<? extends Skeleton> type, Level level) {
+		super(type, level);
+	}
+}

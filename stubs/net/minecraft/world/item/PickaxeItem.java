@@ -1,0 +1,8 @@
+// Part of the stand-in for Minecraft/Forge: a pickaxe.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

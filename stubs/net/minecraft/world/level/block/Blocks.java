@@ -1,0 +1,8 @@
+// Part of the stand-in for Minecraft/Forge: the vanilla blocks the stand-in needs.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+}
