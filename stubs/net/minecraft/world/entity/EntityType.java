@@ -3,13 +3,14 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 import java.util.function.BiFunction;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Entity> f_20532_ = Builder.<Entity>m_20704_((type, level) -> null, MobCategory.MISC).m_20712_("player");
+	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20712_("player");
 	public static final EntityType<Entity> f_20461_ = Builder.<Entity>m_20704_((type, level) -> null, MobCategory.MISC).m_20712_("item");
 	private final EntityFactory<T> factory;
 	private final MobCategory category;

@@ -29,6 +29,7 @@ class ItemsTest extends GameTest {
 		player.m_36324_().m_38705_(hungerBefore);
 		ItemStack stack = hold(food);
 		assertEquals(InteractionResult.CONSUME, food.m_7203_(game.overworld, player, InteractionHand.MAIN_HAND).m_19089_());
+		assertSame(stack, player.m_21211_());
 		food.m_5922_(stack, game.overworld, player);
 		assertEquals(0, stack.m_41613_());
 		return player.m_36324_().m_38702_() - hungerBefore;

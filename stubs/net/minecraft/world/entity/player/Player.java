@@ -15,12 +15,7 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level) {
-		super(playerType(), level);
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static EntityType<? extends LivingEntity> playerType() {
-		return (EntityType) EntityType.f_20532_;
+		super(EntityType.f_20532_, level);
 	}
 
 	public Inventory m_150109_() {

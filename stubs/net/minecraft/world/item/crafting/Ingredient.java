@@ -1,22 +1,14 @@
-// Part of the stand-in for Minecraft/Forge: the items a recipe or repair takes.
+// Part of the stand-in for Minecraft/Forge: the items a recipe or repair takes (no recipes or repairs run here).
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.level.ItemLike;
 
-import java.util.List;
-
 public class Ingredient {
-	private final List<ItemLike> items;
-
-	private Ingredient(List<ItemLike> items) {
-		this.items = items;
-	}
-
 	public static Ingredient m_151265_() {
-		return new Ingredient(List.of());
+		return new Ingredient();
 	}
 
 	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(List.of(items));
+		return new Ingredient();
 	}
 }
