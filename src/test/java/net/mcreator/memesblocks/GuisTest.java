@@ -102,11 +102,13 @@ class GuisTest extends GameTest {
 	}
 
 	@Test
-	void everyScreenOpensAndDraws() {
+	void everyScreenOpensDrawsAndClosesOnEscape() {
 		for (MenuType<?> type : ForgeRegistries.MENU_TYPES.getValues()) {
 			open(type);
 			assertEquals(type, game.minecraft.f_91074_.f_36096_.m_6772_());
 			assertFalse(draw().blits.isEmpty());
+			screen().m_7933_(256, 0, 0);
+			assertNull(screen());
 		}
 	}
 }
