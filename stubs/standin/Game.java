@@ -107,8 +107,8 @@ public class Game {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (Object registryKey : ForgeRegistry.REGISTRIES.keySet())
-			modBus.post(new RegisterEvent((ResourceKey<?>) registryKey));
+		for (ResourceKey<?> registryKey : ForgeRegistry.REGISTRIES.keySet())
+			modBus.post(new RegisterEvent(registryKey));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLClientSetupEvent());
