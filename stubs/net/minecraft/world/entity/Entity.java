@@ -8,19 +8,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
 	private float xRot, yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -75,13 +69,7 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	// moves this entity out of its level into the given one, where it keeps its position
-	public Entity m_5489_(ServerLevel destination) {
-		if (!(level instanceof ServerLevel))
-			return null;
-		level.entities.remove(this);
-		level = destination;
-		destination.m_7967_(this);
-		return this;
+	protected void setLevel(Level level) {
+		this.level = level;
 	}
 }

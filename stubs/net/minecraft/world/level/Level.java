@@ -15,6 +15,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -48,6 +49,13 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	// getHeight: one above the highest block this level holds in the column, or the bottom of the overworld's
+	// dimension type (which every level here has) where it holds none
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		return blocks.entrySet().stream().filter(block -> block.getKey().x() == x && block.getKey().z() == z && !block.getValue().m_60795_())
+				.mapToInt(block -> block.getKey().y() + 1).max().orElse(-64);
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {

@@ -1,5 +1,6 @@
 package net.mcreator.memesblocks;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -24,18 +25,28 @@ class TelefonoRojoTest extends GameTest {
 		phone.m_60734_().m_6227_(phone, user.m_9236_(), PHONE, user, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(5, 65, 5), Direction.UP, PHONE, false));
 	}
 
+	static double[] position(Player player) {
+		return new double[] {player.m_20185_(), player.m_20186_(), player.m_20189_()};
+	}
+
+	// the player stands beside the phone, at x 7.5, z 3.5, and arrives on the surface of the same column
 	@Test
 	void theRedPhoneTakesThePlayerToTartariaAndBack() {
 		Level tartaria = player.m_20194_().m_129880_(TelefonoRojoBlock.TARTARIA);
 		assertNotNull(tartaria, "the server holds the Tartaria level");
 		useOn(MemesBlocksModBlocks.TELEFONO_ROJO.get(), PHONE.m_7495_());
+		game.overworld.m_7731_(new BlockPos(7, 64, 3), MemesBlocksModBlocks.MEMES_BLOCK.get().m_49966_(), 3);
+		tartaria.m_7731_(new BlockPos(7, 69, 3), MemesBlocksModBlocks.MEMES_BLOCK.get().m_49966_(), 3);
+		player.m_6034_(7.5, 65, 3.5);
 		usePhone(player);
 		assertEquals(TelefonoRojoBlock.TARTARIA, player.m_9236_().m_46472_());
 		assertTrue(tartaria.entities.contains(player) && !game.overworld.entities.contains(player));
+		assertArrayEquals(new double[] {7.5, 70, 3.5}, position(player), "on top of Tartaria's ground");
 		tartaria.m_7731_(PHONE, MemesBlocksModBlocks.TELEFONO_ROJO.get().m_49966_(), 3);
 		usePhone(player);
 		assertEquals(Level.f_46428_, player.m_9236_().m_46472_());
 		assertTrue(game.overworld.entities.contains(player) && !tartaria.entities.contains(player));
+		assertArrayEquals(new double[] {7.5, 65, 3.5}, position(player), "on top of the overworld's ground");
 	}
 
 	@Test

@@ -16,6 +16,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class TelefonoRojoBlock extends Block {
@@ -42,8 +43,11 @@ public class TelefonoRojoBlock extends Block {
     public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
         if (entity instanceof ServerPlayer player) {
             ServerLevel destination = player.m_20194_().m_129880_(world.m_46472_() == TARTARIA ? Level.f_46428_ : TARTARIA);
-            if (destination != null)
-                player.m_5489_(destination);
+            if (destination != null) {
+                BlockPos column = player.m_20183_();
+                int surface = destination.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, column.m_123341_(), column.m_123343_());
+                player.m_8999_(destination, player.m_20185_(), surface, player.m_20189_(), player.m_146908_(), player.m_146909_());
+            }
         }
         return InteractionResult.m_19078_(world.f_46443_);
     }
