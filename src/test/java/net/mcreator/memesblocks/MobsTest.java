@@ -2,6 +2,7 @@ package net.mcreator.memesblocks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,7 +13,9 @@ import net.mcreator.memesblocks.init.MemesBlocksModBlocks;
 import net.mcreator.memesblocks.init.MemesBlocksModItems;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -21,7 +24,9 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -48,15 +53,25 @@ class MobsTest extends GameTest {
 		assertEquals(0.3, enderman.m_21133_(Attributes.f_22279_), 1e-6);
 	}
 
+	// in the game an entity type without a renderer crashes the client when one is drawn
 	@Test
-	void everyRendererIsBuiltWithItsModelAndGivesItsTexture() {
-		assertEquals(38, game.renderers.size());
-		game.renderers.forEach((type, renderer) -> {
-			assertNotNull(((LivingEntityRenderer<?, ?>) renderer).m_7200_());
+	void everyEntityTypeHasARendererAndEveryMobsRendererGivesItsTexture() {
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
+			String id = ForgeRegistries.ENTITY_TYPES.getKey(type).toString();
 			@SuppressWarnings("unchecked")
-			EntityRenderer<Entity> entityRenderer = (EntityRenderer<Entity>) renderer;
-			assertTrue(entityRenderer.m_5478_(type.m_20615_(game.overworld)).toString().startsWith("memes_blocks:textures/entities/"));
-		});
+			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) game.renderers.get(type);
+			assertNotNull(renderer, id);
+			Entity entity = type.m_20615_(game.overworld);
+			if (entity instanceof ItemSupplier projectile) {
+				assertInstanceOf(ThrownItemRenderer.class, renderer, id);
+				assertEquals(id.replace("_projectile", ""), ForgeRegistries.ITEMS.getKey(projectile.m_7846_().m_41720_()).toString());
+				assertEquals(ItemSupplier.class, entity.getClass().getAnnotation(OnlyIn.class)._interface(), id + " loads on a dedicated server");
+			} else {
+				assertNotNull(((LivingEntityRenderer<?, ?>) renderer).m_7200_(), id);
+				ResourceLocation texture = renderer.m_5478_(entity);
+				assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), id + " gives " + texture);
+			}
+		}
 	}
 
 	@Test

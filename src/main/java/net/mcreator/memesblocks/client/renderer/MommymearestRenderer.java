@@ -1,0 +1,21 @@
+package net.mcreator.memesblocks.client.renderer;
+
+import net.mcreator.memesblocks.entity.MommymearestEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MommymearestRenderer extends HumanoidMobRenderer<MommymearestEntity, HumanoidModel<MommymearestEntity>> {
+	public MommymearestRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<MommymearestEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MommymearestEntity entity) {
+		return new ResourceLocation("memes_blocks:textures/entities/mommymearest.png");
+	}
+}
