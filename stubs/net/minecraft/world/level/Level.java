@@ -15,18 +15,24 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	// the chunks that getChunkAt loaded; a block set here stands for the saved world and loads none, as in the game
+	// once no player is near and the ticket of its setBlock has run out
+	private final Set<Long> loadedChunks = new HashSet<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<ParticleOptions> particles = new ArrayList<>();
@@ -51,9 +57,21 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	private static long chunk(int x, int z) {
+		return (long) (x >> 4) << 32 | (z >> 4) & 0xFFFFFFFFL;
+	}
+
+	// getChunkAt: loads the chunk holding the position
+	public LevelChunk m_46745_(BlockPos pos) {
+		loadedChunks.add(chunk(pos.x(), pos.z()));
+		return new LevelChunk();
+	}
+
 	// getHeight: one above the highest block this level holds in the column, or the bottom of the overworld's
-	// dimension type (which every level here has) where it holds none
+	// dimension type (which every level here has) where it holds none or, as in the game, where its chunk is not loaded
 	public int m_6924_(Heightmap.Types type, int x, int z) {
+		if (!loadedChunks.contains(chunk(x, z)))
+			return -64;
 		return blocks.entrySet().stream().filter(block -> block.getKey().x() == x && block.getKey().z() == z && !block.getValue().m_60795_())
 				.mapToInt(block -> block.getKey().y() + 1).max().orElse(-64);
 	}

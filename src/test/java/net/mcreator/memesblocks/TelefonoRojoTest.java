@@ -29,7 +29,8 @@ class TelefonoRojoTest extends GameTest {
 		return new double[] {player.m_20185_(), player.m_20186_(), player.m_20189_()};
 	}
 
-	// the player stands beside the phone, at x 7.5, z 3.5, and arrives on the surface of the same column
+	// the player stands beside the phone, at x 7.5, z 3.5, and arrives on the surface of the same column, though its
+	// chunk in the other level is not loaded, as where no player is
 	@Test
 	void theRedPhoneTakesThePlayerToTartariaAndBack() {
 		Level tartaria = player.m_20194_().m_129880_(TelefonoRojoBlock.TARTARIA);

@@ -45,6 +45,7 @@ public class TelefonoRojoBlock extends Block {
             ServerLevel destination = player.m_20194_().m_129880_(world.m_46472_() == TARTARIA ? Level.f_46428_ : TARTARIA);
             if (destination != null) {
                 BlockPos column = player.m_20183_();
+                destination.m_46745_(column); // loads the column's chunk: where it is not loaded, the height is the world's bottom
                 int surface = destination.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, column.m_123341_(), column.m_123343_());
                 player.m_8999_(destination, player.m_20185_(), surface, player.m_20189_(), player.m_146908_(), player.m_146909_());
             }

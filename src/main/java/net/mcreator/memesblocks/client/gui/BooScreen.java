@@ -46,7 +46,7 @@ public class BooScreen extends AbstractContainerScreen<BooMenu> {
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		guiGraphics.m_280163_(new ResourceLocation("memes_blocks:textures/screens/d5qld50-4b77b07b-aae6-4a0b-883c-5fa3a60be7a4.png"), this.f_97735_ + -35, this.f_97736_ + -1, 0, 0, 271, 180, 271, 180);
-		guiGraphics.m_280163_(new ResourceLocation("memes_blocks:textures/screens/pic.png"), this.f_97735_ + 23, this.f_97736_ + 118, 0, 0, -1, -1, -1, -1);
+		guiGraphics.m_280163_(new ResourceLocation("memes_blocks:textures/screens/pic.png"), this.f_97735_ + 23, this.f_97736_ + 118, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("memes_blocks:textures/screens/memespickaxe.png"), this.f_97735_ + 22, this.f_97736_ + 116, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}

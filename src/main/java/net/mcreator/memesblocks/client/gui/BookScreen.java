@@ -45,7 +45,7 @@ public class BookScreen extends AbstractContainerScreen<BookMenu> {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("memes_blocks:textures/screens/d5qld50-4b77b07b-aae6-4a0b-883c-5fa3a60be7a4.png"), this.f_97735_ + -46, this.f_97736_ + -13, 0, 0, -1, -1, -1, -1);
+		guiGraphics.m_280163_(new ResourceLocation("memes_blocks:textures/screens/d5qld50-4b77b07b-aae6-4a0b-883c-5fa3a60be7a4.png"), this.f_97735_ + -46, this.f_97736_ + -13, 0, 0, 271, 180, 271, 180);
 		RenderSystem.disableBlend();
 	}
 

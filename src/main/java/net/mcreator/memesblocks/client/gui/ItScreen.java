@@ -49,9 +49,9 @@ public class ItScreen extends AbstractContainerScreen<ItMenu> {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("memes_blocks:textures/screens/d5qld50-4b77b07b-aae6-4a0b-883c-5fa3a60be7a4.png"), this.f_97735_ + -41, this.f_97736_ + -2, 0, 0, -1, -1, -1, -1);
-		guiGraphics.m_280163_(new ResourceLocation("memes_blocks:textures/screens/pal_de_chicles.png"), this.f_97735_ + -10, this.f_97736_ + 20, 0, 0, 0, 0, 0, 0);
-		guiGraphics.m_280163_(new ResourceLocation("memes_blocks:textures/screens/ball.png"), this.f_97735_ + 115, this.f_97736_ + 19, 0, 0, 0, 0, 0, 0);
+		guiGraphics.m_280163_(new ResourceLocation("memes_blocks:textures/screens/d5qld50-4b77b07b-aae6-4a0b-883c-5fa3a60be7a4.png"), this.f_97735_ + -41, this.f_97736_ + -2, 0, 0, 271, 180, 271, 180);
+		guiGraphics.m_280163_(new ResourceLocation("memes_blocks:textures/screens/pal_de_chicles.png"), this.f_97735_ + -10, this.f_97736_ + 20, 0, 0, 64, 64, 64, 64);
+		guiGraphics.m_280163_(new ResourceLocation("memes_blocks:textures/screens/ball.png"), this.f_97735_ + 115, this.f_97736_ + 19, 0, 0, 64, 64, 64, 64);
 		RenderSystem.disableBlend();
 	}
 

@@ -42,7 +42,7 @@ public class PopolScreen extends AbstractContainerScreen<PopolMenu> {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(new ResourceLocation("memes_blocks:textures/screens/respawn_anchor_0__28side_texture_29_je1_be11.png"), this.f_97735_ + 6, this.f_97736_ + 1, 0, 0, -1, -1, -1, -1);
+		guiGraphics.m_280163_(new ResourceLocation("memes_blocks:textures/screens/respawn_anchor_0__28side_texture_29_je1_be11.png"), this.f_97735_ + 6, this.f_97736_ + 1, 0, 0, 160, 160, 160, 160);
 		guiGraphics.m_280163_(new ResourceLocation("memes_blocks:textures/screens/respawn_anchor_0__28side_texture_29_je1_be1.png"), this.f_97735_ + 8, this.f_97736_ + 1, 0, 0, 160, 160, 160, 160);
 		RenderSystem.disableBlend();
 	}
