@@ -2,7 +2,6 @@ package net.mcreator.memesblocks.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.BlockGetter;
@@ -15,8 +14,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class PURPLEGUYBlock extends Block {
 	public PURPLEGUYBlock() {
 		super(BlockBehaviour.Properties.m_284310_()
-				.m_60918_(new ForgeSoundType(1, 1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memes_blocks:purpleguy")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.place")),
-						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memes_blocks:purpleguy")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.froglight.hit")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.froglight.fall"))))
+				.m_60918_(new ForgeSoundType(1, 1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memes_blocks:purpleguy")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_cluster.place")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memes_blocks:purpleguy")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.froglight.hit")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.froglight.fall"))))
 				.m_60913_(1f, 10f).m_60999_());
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.memesblocks.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.BlockGetter;
@@ -16,9 +15,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SpeedBlock extends Block {
 	public SpeedBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS)
-				.m_60918_(new ForgeSoundType(1, 1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memes_blocks:speed")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.mud.step")),
-						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memes_blocks:speed")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.mud_bricks.hit")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.mud_bricks.fall"))))
+				.m_60918_(new ForgeSoundType(1, 1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memes_blocks:speed")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.mud.step")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memes_blocks:speed")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.mud_bricks.hit")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.mud_bricks.fall"))))
 				.m_60913_(1f, 10f).m_60999_());
 	}
 

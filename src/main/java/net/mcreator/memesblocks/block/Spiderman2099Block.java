@@ -2,7 +2,6 @@ package net.mcreator.memesblocks.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.BlockGetter;
@@ -15,9 +14,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Spiderman2099Block extends Block {
 	public Spiderman2099Block() {
 		super(BlockBehaviour.Properties.m_284310_()
-				.m_60918_(new ForgeSoundType(1, 1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memes_blocks:sp2099")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.suspicious_gravel.step")),
-						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memes_blocks:sp2099")), () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.suspicious_gravel.hit")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.suspicious_gravel.fall"))))
+				.m_60918_(new ForgeSoundType(1, 1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memes_blocks:sp2099")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.suspicious_gravel.step")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memes_blocks:sp2099")), () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.suspicious_gravel.hit")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.suspicious_gravel.fall"))))
 				.m_60913_(1f, 10f).m_60999_());
 	}
 

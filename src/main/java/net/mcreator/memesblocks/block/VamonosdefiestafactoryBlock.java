@@ -2,7 +2,6 @@ package net.mcreator.memesblocks.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.BlockGetter;
@@ -16,15 +15,15 @@ public class VamonosdefiestafactoryBlock extends Block {
 	public VamonosdefiestafactoryBlock() {
 		super(BlockBehaviour.Properties.m_284310_()
 				.m_60918_(new ForgeSoundType(1, 1,
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						() -> ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("memes_blocks:fiestafactory")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						() -> ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("item.armor.equip_diamond")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						() -> ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("memes_blocks:fiestafactory")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						() -> ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.amethyst_block.hit")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						() -> ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.amethyst_block.fall"))))
 				.m_60913_(1.0F, 10.0F).m_60999_());
 	}

@@ -2,7 +2,6 @@ package net.mcreator.memesblocks.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.BlockGetter;
@@ -16,14 +15,14 @@ public class VenomdunkBlock extends Block {
 	public VenomdunkBlock() {
 		super(BlockBehaviour.Properties.m_284310_()
 				.m_60918_(new ForgeSoundType(1, 1,
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						() -> ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("memes_blocks:venomdunk")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						() -> ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.axolotl.idle_water")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memes_blocks:venomdunk")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memes_blocks:venomdunk")),
+						() -> ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.lily_pad.place")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						() -> ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("ambient.underwater.loop.additions.rare"))))
 				.m_60913_(1.0F, 10.0F).m_60999_());
 	}

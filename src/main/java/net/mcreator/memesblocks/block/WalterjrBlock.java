@@ -2,7 +2,6 @@ package net.mcreator.memesblocks.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.BlockGetter;
@@ -16,13 +15,13 @@ public class WalterjrBlock extends Block {
 	public WalterjrBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_()
 				.m_60918_(new ForgeSoundType(1, 1,
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memes_blocks:walterjr")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memes_blocks:walterjr")),
+						() -> ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.bamboo_wood_door.open")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memes_blocks:walterjr")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memes_blocks:walterjr")),
+						() -> ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.bamboo_wood_door.open")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						() -> ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.bamboo_wood_door.open"))))
 				.m_60913_(1.0F, 10.0F).m_60999_());
 	}

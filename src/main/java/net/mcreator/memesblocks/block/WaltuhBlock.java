@@ -2,7 +2,6 @@ package net.mcreator.memesblocks.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.BlockGetter;
@@ -17,13 +16,13 @@ public class WaltuhBlock extends Block {
 	public WaltuhBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.SNARE)
 				.m_60918_(new ForgeSoundType(1, 1,
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memes_blocks:waltuh")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memes_blocks:waltuh")),
+						() -> ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.iron_golem.hurt")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memes_blocks:waltuh")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memes_blocks:waltuh")),
+						() -> ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.iron_golem.hurt")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						() -> ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.iron_golem.hurt"))))
 				.m_60913_(1.0F, 10.0F).m_60999_());
 	}
