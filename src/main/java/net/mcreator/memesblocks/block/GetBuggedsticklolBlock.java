@@ -3,7 +3,6 @@ package net.mcreator.memesblocks.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
@@ -37,8 +36,7 @@ public class GetBuggedsticklolBlock extends Block {
 
 	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
-		ItemStack heldItem = player.m_150109_().m_36056_();
-		if (heldItem.m_41720_() instanceof PickaxeItem tieredItem) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem) {
 			return tieredItem.m_43314_().m_6604_() >= 10;
 		}
 		return super.canHarvestBlock(state, world, pos, player);
